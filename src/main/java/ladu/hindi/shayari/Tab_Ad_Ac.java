@@ -94,7 +94,7 @@ public class Tab_Ad_Ac extends Activity {
 
 			public void onClick(View view) {
 
-				Intent i = new Intent(Tab_Ad_Ac.this, MainActivity.class);
+				Intent i = new Intent(Tab_Ad_Ac.this, hindiMain.class);
 				startActivity(i);
 			}
 		});
