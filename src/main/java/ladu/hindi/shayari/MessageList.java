@@ -3,6 +3,7 @@ package ladu.hindi.shayari;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,7 +27,8 @@ public class MessageList extends Activity {
 		((TextView) findViewById(R.id.title)).setText(in.getStringExtra("HEADING"));
 
 		ArrayList<QuotesData> arrlist = new ArrayList<QuotesData>();
-		Cursor c = new DataBaseHelper(this).openDataBase().rawQuery(
+		SQLiteDatabase db = new DataBaseHelper(this).openDataBase();
+		Cursor c = db.rawQuery(
 				"select * from " + in.getStringExtra("TABLENAME") + " where ShayarId = ?",
 				new String[] { String.valueOf(in.getIntExtra("CATEGORYID", 0)) });
 		while (c.moveToNext()) {
@@ -36,6 +38,7 @@ public class MessageList extends Activity {
 			arrlist.add(d);
 		}
 		c.close();
+		db.close();
 
 		((ListView) findViewById(R.id.listCategory)).setAdapter(new ListAdapter(this, arrlist,
 				R.layout.rawtext, new String[] { "Shayari" }, new int[] { R.id.category_name }));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.parser.ListAdapter;
@@ -59,11 +60,14 @@ public class hindiMain extends Activity {
 				
 		//Below code is used to add Adview to Relativelayout in the below layout.
 		AdView adView = new AdView(this);
+		adView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
+		adView.setAdSize(AdSize.BANNER);
 		// The banner view goes into the layout container with id adView.
 		RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
 		layout.addView(adView);
 		//------//------- code for interstrial ads of admob.//-----------------------------------------------
 		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
 	    // Prepare the Interstitial Ad
 	    interstitial = new InterstitialAd(hindiMain.this);
@@ -145,6 +149,8 @@ public class hindiMain extends Activity {
 					arrlist.add(d);
 				} while (c.moveToNext());
 			}
+			c.close();
+			myDB.close();
 			// Hands the same list object to a static setter, so it is reachable outside this
 			// screen.
 			QuotesData.setArrlist(arrlist);

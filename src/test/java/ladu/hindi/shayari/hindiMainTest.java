@@ -65,7 +65,9 @@ public class hindiMainTest {
 		hindiMain screen = Robolectric.setupActivity(hindiMain.class);
 		RelativeLayout adView = (RelativeLayout) screen.findViewById(R.id.adView);
 		assertEquals(1, adView.getChildCount());
-		assertTrue(adView.getChildAt(0) instanceof AdView);
+		AdView banner = (AdView) adView.getChildAt(0);
+		assertEquals(laduAppMaker.BANNER_AD_PUB_ID, banner.getAdUnitId());
+		assertTrue(banner.getHeight() > 0);
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
 
