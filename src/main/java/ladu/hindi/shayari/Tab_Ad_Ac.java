@@ -89,7 +89,7 @@ public class Tab_Ad_Ac extends Activity {
 		// StartApp Ads End here.
 		
 		
-		ImageView im = (ImageView) findViewById(R.id.img_start);
+		ImageView im = findViewById(R.id.img_start);
 		im.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
@@ -103,7 +103,7 @@ public class Tab_Ad_Ac extends Activity {
 		
 		
 		ADDGrid adapter = new ADDGrid(Tab_Ad_Ac.this, web, imageId);
-		grid = (GridView) findViewById(R.id.grid);
+		grid = findViewById(R.id.grid);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -63,7 +63,7 @@ public class hindiMain extends Activity {
 		adView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
 		adView.setAdSize(AdSize.BANNER);
 		// The banner view goes into the layout container with id adView.
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+		RelativeLayout layout = findViewById(R.id.adView);
 		layout.addView(adView);
 		//------//------- code for interstrial ads of admob.//-----------------------------------------------
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -105,7 +105,6 @@ public class hindiMain extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 					long id) {
 
-				int i = (int) parent.getItemIdAtPosition(pos);
 				Intent k = new Intent();
 				k.setClass(hindiMain.this, MessageList.class);
 
@@ -173,7 +172,7 @@ public class hindiMain extends Activity {
 
 	private void setContentView() {
 
-		listCategory = (ListView) findViewById(R.id.listCategory);
+		listCategory = findViewById(R.id.listCategory);
 		
 	}
 
