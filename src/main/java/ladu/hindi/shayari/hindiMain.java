@@ -95,7 +95,7 @@ public class hindiMain extends Activity {
 		((TextView) findViewById(R.id.title)).setText("Best Shayari");
 		
 		// Binds listCategory. It must run before fillList_Category, which sets the list's adapter.
-		setContentView();
+		bindListCategory();
 
 		fillList_Category();
 		
@@ -170,7 +170,7 @@ public class hindiMain extends Activity {
 
 	}
 
-	private void setContentView() {
+	private void bindListCategory() {
 
 		listCategory = findViewById(R.id.listCategory);
 		
